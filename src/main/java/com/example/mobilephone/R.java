@@ -1,0 +1,305 @@
+package com.example.mobilephone;
+
+public final class R {
+    public static final class anim {
+        public static final int alpha=0x7f040000;
+        public static final int in_from_right=0x7f040001;
+        public static final int out_to_left=0x7f040002;
+        public static final int tv_off=0x7f040003;
+        public static final int zoom_in=0x7f040004;
+        public static final int zoom_out=0x7f040005;
+    }
+    public static final class attr {
+        public static final int CustomSpinnerStyle=0x7f010007;
+        public static final int arrowGreenUp=0x7f010014;
+        public static final int arrowRedUp=0x7f010015;
+        public static final int aspect=0x7f01000d;
+        public static final int behindOffset=0x7f010019;
+        public static final int behindScrollScale=0x7f01001b;
+        public static final int behindWidth=0x7f01001a;
+        public static final int btnNormal=0x7f01000f;
+        public static final int btnTouched=0x7f010010;
+        public static final int buttonBackgroundDrawable=0x7f01000a;
+        public static final int buttonTextColor=0x7f010008;
+        public static final int circleGreen=0x7f010012;
+        public static final int circleNormal=0x7f010011;
+        public static final int circleRed=0x7f010013;
+        public static final int contents=0x7f01000c;
+        public static final int fadeDegree=0x7f010021;
+        public static final int fadeEnabled=0x7f010020;
+        public static final int itemBackgroundDrawable=0x7f01000b;
+        public static final int itemTextColor=0x7f010009;
+        public static final int line=0x7f01000e;
+        public static final int mode=0x7f010016;
+        public static final int panningDurationInMs=0x7f010004;
+        public static final int selectorDrawable=0x7f010023;
+        public static final int selectorEnabled=0x7f010022;
+        public static final int shadowDrawable=0x7f01001e;
+        public static final int shadowWidth=0x7f01001f;
+        public static final int shape=0x7f010000;
+        public static final int subTitleBackgroundColor=0x7f010005;
+        public static final int subTitlePopBackgroudColor=0x7f010006;
+        public static final int svg_raw_resource=0x7f010001;
+        public static final int textColor=0x7f010002;
+        public static final int textSize=0x7f010003;
+        public static final int touchModeAbove=0x7f01001c;
+        public static final int touchModeBehind=0x7f01001d;
+        public static final int viewAbove=0x7f010017;
+        public static final int viewBehind=0x7f010018;
+    }
+    public static final class color {
+        public static final int Shallowgray=0x7f080006;
+        public static final int alert=0x7f080001;
+        public static final int alpha_00=0x7f08000d;
+        public static final int azure=0x7f08001a;
+        public static final int background=0x7f080013;
+        public static final int black=0x7f08000a;
+        public static final int black_2=0x7f08001c;
+        public static final int black_alpha_bg=0x7f080020;
+        public static final int blue=0x7f080009;
+        public static final int confirm=0x7f080002;
+        public static final int custom=0x7f080004;
+        public static final int darker_gray=0x7f080019;
+        public static final int desktop=0x7f080010;
+        public static final int detail_list=0x7f08001e;
+        public static final int foot=0x7f080028;
+        public static final int gold=0x7f080018;
+        public static final int gray=0x7f08000e;
+        public static final int gray2=0x7f08000f;
+        public static final int green=0x7f080016;
+        public static final int grey21=0x7f080017;
+        public static final int grey_dark=0x7f080021;
+        public static final int grey_light=0x7f080022;
+        public static final int head_lead=0x7f080027;
+        public static final int help=0x7f080025;
+        public static final int info=0x7f080003;
+        public static final int light_orange=0x7f08000c;
+        public static final int link=0x7f080024;
+        public static final int list_item=0x7f08001d;
+        public static final int list_line=0x7f080026;
+        public static final int lucensy=0x7f080007;
+        public static final int nocolo=0x7f080005;
+        public static final int note=0x7f080023;
+        public static final int orange=0x7f08001b;
+        public static final int red=0x7f080012;
+        public static final int text_gray=0x7f080015;
+        public static final int trans=0x7f080011;
+        public static final int translucency=0x7f080008;
+        public static final int transparent=0x7f08000b;
+        public static final int transparent_background=0x7f080014;
+        public static final int white=0x7f080000;
+        public static final int white_alpha45=0x7f08001f;
+    }
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f090000;
+        public static final int activity_vertical_margin=0x7f090001;
+        public static final int left_menu_width=0x7f090002;
+        public static final int right_menu_width=0x7f090003;
+    }
+    public static final class drawable {
+        public static final int a=0x7f020000;
+        public static final int android=0x7f020001;
+        public static final int app=0x7f020002;
+        public static final int appp=0x7f020003;
+        public static final int b=0x7f020004;
+        public static final int beijing=0x7f020005;
+        public static final int bg_body=0x7f020006;
+        public static final int bg_list_item_bot_normal=0x7f020007;
+        public static final int bg_list_item_bot_pressed=0x7f020008;
+        public static final int bg_list_item_mid_normal=0x7f020009;
+        public static final int bg_list_item_mid_pressed=0x7f02000a;
+        public static final int bg_list_item_top_normal=0x7f02000b;
+        public static final int bg_list_item_top_pressed=0x7f02000c;
+        public static final int bianxing=0x7f02000d;
+        public static final int c=0x7f02000e;
+        public static final int checkbox_checked=0x7f02000f;
+        public static final int checkbox_checked_unclickable=0x7f020010;
+        public static final int checkbox_normal=0x7f020011;
+        public static final int d=0x7f020012;
+        public static final int e=0x7f020013;
+        public static final int f=0x7f020014;
+        public static final int flow_ball_ani_full_green=0x7f020015;
+        public static final int htc=0x7f020016;
+        public static final int huawei=0x7f020017;
+        public static final int ic_launcher=0x7f020018;
+        public static final int icn_settings_arrow=0x7f020019;
+        public static final int icn_settings_arrow_pressed=0x7f02001a;
+        public static final int iphone=0x7f02001b;
+        public static final int iphonee=0x7f02001c;
+        public static final int iphoneer=0x7f02001d;
+        public static final int mingyue=0x7f02001e;
+        public static final int page=0x7f02001f;
+        public static final int page_now=0x7f020020;
+        public static final int pref_category=0x7f020021;
+        public static final int pref_categoryon=0x7f020022;
+        public static final int pref_list_item_bot=0x7f020023;
+        public static final int pref_list_item_mid=0x7f020024;
+        public static final int pref_list_item_top=0x7f020025;
+        public static final int qita=0x7f020026;
+        public static final int relativelayout_selector_blue=0x7f020027;
+        public static final int roller=0x7f020028;
+        public static final int sanxing=0x7f020029;
+        public static final int selector_checkbox=0x7f02002a;
+        public static final int selector_list_item_bot=0x7f02002b;
+        public static final int selector_list_item_mid=0x7f02002c;
+        public static final int selector_list_item_top=0x7f02002d;
+        public static final int selector_pref_more=0x7f02002e;
+        public static final int selector_text_detail=0x7f02002f;
+        public static final int selector_text_title=0x7f020030;
+        public static final int shadow=0x7f020031;
+        public static final int shadowright=0x7f020032;
+        public static final int spalsh1=0x7f020033;
+        public static final int spalsh2=0x7f020034;
+        public static final int spalsh3=0x7f020035;
+        public static final int spalsh4=0x7f020036;
+        public static final int spalsh5=0x7f020037;
+        public static final int splashh=0x7f020038;
+        public static final int splashsss=0x7f020039;
+        public static final int title_bar_btn_normal=0x7f02003a;
+    }
+    public static final class id {
+        public static final int action_settings=0x7f07002f;
+        public static final int ad_detail_fanhui1=0x7f070011;
+        public static final int ad_detail_fankui=0x7f070012;
+        public static final int ad_detail_rl1=0x7f070010;
+        public static final int bianxing_gv=0x7f07000c;
+        public static final int bianxing_textView1=0x7f07000e;
+        public static final int bianxing_tv1=0x7f070018;
+        public static final int circle=0x7f070000;
+        public static final int customShapeImageView1=0x7f07000d;
+        public static final int fullscreen=0x7f070009;
+        public static final int gv=0x7f070015;
+        public static final int imageView1=0x7f07000b;
+        public static final int img1=0x7f07001a;
+        public static final int img_load_bg=0x7f07000f;
+        public static final int img_start=0x7f070027;
+        public static final int img_startt=0x7f070028;
+        public static final int iphone_bianxing_gv=0x7f070016;
+        public static final int iphone_bianxing_tv1=0x7f07001c;
+        public static final int left=0x7f070006;
+        public static final int leftMenu=0x7f07001e;
+        public static final int linearLayout1=0x7f07001f;
+        public static final int lockHeight=0x7f070005;
+        public static final int lockWidth=0x7f070004;
+        public static final int margin=0x7f070008;
+        public static final int page0=0x7f07002a;
+        public static final int page1=0x7f07002b;
+        public static final int page2=0x7f07002c;
+        public static final int page3=0x7f07002d;
+        public static final int rectangle=0x7f070001;
+        public static final int right=0x7f070007;
+        public static final int rightMenu=0x7f070025;
+        public static final int rl1=0x7f070017;
+        public static final int selected_view=0x7f07000a;
+        public static final int shezhibeijing=0x7f07001d;
+        public static final int shouji=0x7f070014;
+        public static final int shuji_rlayout_header_title=0x7f070024;
+        public static final int slidingmenumain=0x7f070026;
+        public static final int square=0x7f070003;
+        public static final int startBtn=0x7f07002e;
+        public static final int svg=0x7f070002;
+        public static final int text1=0x7f070020;
+        public static final int text2=0x7f070021;
+        public static final int text3=0x7f070022;
+        public static final int textView1=0x7f070013;
+        public static final int tv1=0x7f07001b;
+        public static final int viewpage=0x7f070023;
+        public static final int whatsnew_viewpager=0x7f070029;
+        public static final int wp_bianxing_gv=0x7f070019;
+    }
+    public static final class interpolator {
+        public static final int accelerate_quint=0x7f050000;
+    }
+    public static final class layout {
+        public static final int a=0x7f030000;
+        public static final int activity_main=0x7f030001;
+        public static final int activity_system_info=0x7f030002;
+        public static final int app_msg=0x7f030003;
+        public static final int b=0x7f030004;
+        public static final int bianxing_gv_item=0x7f030005;
+        public static final int c=0x7f030006;
+        public static final int fragment_main=0x7f030007;
+        public static final int gv_item=0x7f030008;
+        public static final int iphone_gv_item=0x7f030009;
+        public static final int layout_setting=0x7f03000a;
+        public static final int left_fragment_menu=0x7f03000b;
+        public static final int left_menu_layout=0x7f03000c;
+        public static final int main=0x7f03000d;
+        public static final int pref_category=0x7f03000e;
+        public static final int pref_list_item_bot=0x7f03000f;
+        public static final int pref_list_item_mid=0x7f030010;
+        public static final int pref_list_item_top=0x7f030011;
+        public static final int pref_widget_checkbox=0x7f030012;
+        public static final int pref_widget_more=0x7f030013;
+        public static final int right_fragment_menu=0x7f030014;
+        public static final int right_menu_layout=0x7f030015;
+        public static final int slidingmenumain=0x7f030016;
+        public static final int splash=0x7f030017;
+        public static final int welcome_activity=0x7f030018;
+        public static final int whats3=0x7f030019;
+        public static final int whats4=0x7f03001a;
+        public static final int whats5=0x7f03001b;
+        public static final int whats6=0x7f03001c;
+        public static final int wp_gv_item=0x7f03001d;
+    }
+    public static final class menu {
+        public static final int main=0x7f0c0000;
+    }
+    public static final class string {
+        public static final int action_settings=0x7f0a0001;
+        public static final int app_name=0x7f0a0000;
+        public static final int hello_world=0x7f0a0002;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f0b0000;
+        public static final int AppTheme=0x7f0b0001;
+    }
+    public static final class styleable {
+        public static final int[] AmsAttr=new int[]{0x7f010002, 0x7f010003};
+        public static final int AmsAttr_textColor=0x00000000;
+        public static final int AmsAttr_textSize=0x00000001;
+        public static final int[] CustomShapeImageView=new int[]{0x7f010000, 0x7f010001};
+        public static final int CustomShapeImageView_shape=0x00000000;
+        public static final int CustomShapeImageView_svg_raw_resource=0x00000001;
+        public static final int[] CustomSpinnerAttr=new int[]{0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c};
+        public static final int CustomSpinnerAttr_CustomSpinnerStyle=0x00000000;
+        public static final int CustomSpinnerAttr_buttonBackgroundDrawable=0x00000003;
+        public static final int CustomSpinnerAttr_buttonTextColor=0x00000001;
+        public static final int CustomSpinnerAttr_contents=0x00000005;
+        public static final int CustomSpinnerAttr_itemBackgroundDrawable=0x00000004;
+        public static final int CustomSpinnerAttr_itemTextColor=0x00000002;
+        public static final int[] LockPatternView=new int[]{0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012, 0x7f010013, 0x7f010014, 0x7f010015};
+        public static final int LockPatternView_arrowGreenUp=0x00000007;
+        public static final int LockPatternView_arrowRedUp=0x00000008;
+        public static final int LockPatternView_aspect=0x00000000;
+        public static final int LockPatternView_btnNormal=0x00000002;
+        public static final int LockPatternView_btnTouched=0x00000003;
+        public static final int LockPatternView_circleGreen=0x00000005;
+        public static final int LockPatternView_circleNormal=0x00000004;
+        public static final int LockPatternView_circleRed=0x00000006;
+        public static final int LockPatternView_line=0x00000001;
+        public static final int[] PanningView=new int[]{0x7f010004};
+        public static final int PanningView_panningDurationInMs=0x00000000;
+        public static final int[] SlidingMenu=new int[]{0x7f010016, 0x7f010017, 0x7f010018, 0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d, 0x7f01001e, 0x7f01001f, 0x7f010020, 0x7f010021, 0x7f010022, 0x7f010023};
+        public static final int SlidingMenu_behindOffset=0x00000003;
+        public static final int SlidingMenu_behindScrollScale=0x00000005;
+        public static final int SlidingMenu_behindWidth=0x00000004;
+        public static final int SlidingMenu_fadeDegree=0x0000000b;
+        public static final int SlidingMenu_fadeEnabled=0x0000000a;
+        public static final int SlidingMenu_mode=0x00000000;
+        public static final int SlidingMenu_selectorDrawable=0x0000000d;
+        public static final int SlidingMenu_selectorEnabled=0x0000000c;
+        public static final int SlidingMenu_shadowDrawable=0x00000008;
+        public static final int SlidingMenu_shadowWidth=0x00000009;
+        public static final int SlidingMenu_touchModeAbove=0x00000006;
+        public static final int SlidingMenu_touchModeBehind=0x00000007;
+        public static final int SlidingMenu_viewAbove=0x00000001;
+        public static final int SlidingMenu_viewBehind=0x00000002;
+        public static final int[] subTitleAttr=new int[]{0x7f010005, 0x7f010006};
+        public static final int subTitleAttr_subTitleBackgroundColor=0x00000000;
+        public static final int subTitleAttr_subTitlePopBackgroudColor=0x00000001;
+    }
+    public static final class xml {
+        public static final int setting=0x7f060000;
+    }
+}
